@@ -14,12 +14,12 @@ public class Main {
 	public static void main(String[] names) {
 		new PayAll().onInitialize();
 		new PayAllClient().onInitializeClient();
-		class_310 client = class_310.method_1551();
+		var client = class_310.method_1551();
 		client.field_1724 = new class_746(new class_634(Arrays.stream(names).map(name -> new class_640(new GameProfile(name))).toList()));
-		CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
+		var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
 		ClientCommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null));
-		FabricClientCommandSource source = new FabricClientCommandSource();
-		Scanner input = new Scanner(System.in);
+		var source = new FabricClientCommandSource();
+		var input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String command = input.nextLine().replaceFirst("^/", "");
 			client.execute(() -> {

@@ -1,15 +1,13 @@
 // Stand-in for the game's client: its local player and connection, and its thread.
 package net.minecraft;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
-	// Runs tasks in order; the thread ends when idle.
-	private final Executor thread = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+	private final ThreadPoolExecutor thread = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 	public class_746 field_1724;
 
 	public static class_310 method_1551() {

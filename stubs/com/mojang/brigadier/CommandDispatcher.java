@@ -11,7 +11,6 @@ public class CommandDispatcher<S> {
 		root.then(command);
 	}
 
-	// Runs a command typed without its leading slash.
 	public int execute(String input, S source) {
 		var arguments = new HashMap<String, Object>();
 		ArgumentBuilder<S> node = root;

@@ -29,7 +29,7 @@ public class ArgumentBuilder<S> {
 		return this;
 	}
 
-	// The first child that takes the word; a literal takes only itself.
+	// The first child that takes the word.
 	public ArgumentBuilder<S> read(String word, Map<String, Object> arguments) {
 		IllegalArgumentException refusal = new IllegalArgumentException("Unknown command at: " + word);
 		for (ArgumentBuilder<S> child : children) {
