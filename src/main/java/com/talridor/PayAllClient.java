@@ -4,6 +4,8 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -64,7 +66,11 @@ public class PayAllClient implements ClientModInitializer {
 
         // A total is split evenly: 10 total across 3 players gives 3.333…, sent as 3.33 each, so
         // 9.99 goes out in all.
-        double perPerson = isTotal ? (amount / names.size()) : amount;
+        double perPerson = isTotal ? BigDecimal.valueOf(amount).divide(BigDecimal.valueOf(names.size()), 2, RoundingMode.DOWN).doubleValue() : amount;
+        if (perPerson < 0.01) {
+            context.getSource().sendError(class_2561.method_43470("§c[PayAll] The total is too small to split!"));
+            return 0;
+        }
         // Locale.US keeps a dot as the decimal separator whatever the system locale is.
         String formattedAmount = String.format(Locale.US, "%.2f", perPerson);
 
@@ -74,7 +80,7 @@ public class PayAllClient implements ClientModInitializer {
         new Thread(() -> {
             for (String name : names) {
                 // Stops early once the connection is gone; checked once per name.
-                if (client.method_1562() == null) break;
+                if (client.method_1562() == null) return;
 
                 final String finalName = name;
                 // Each pay command is queued onto the client thread; this thread only spaces them
@@ -93,7 +99,7 @@ public class PayAllClient implements ClientModInitializer {
                     Thread.currentThread().interrupt();
                 }
             }
-            // Queued after the last pay command; it also runs when the loop stopped early.
+            // Queued after the last pay command.
             client.execute(() -> {
                 context.getSource().sendFeedback(class_2561.method_43470("§6§l[PayAll] All payments sent!"));
             });

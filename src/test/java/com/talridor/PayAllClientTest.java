@@ -36,13 +36,13 @@ class PayAllClientTest {
 
 	@Test
 	void total() throws Exception {
-		assertTrue(run("/payall 10 total", "All payments sent!", "A", "B", "C").contains("/pay C 3.33"));
+		assertTrue(run("/payall 2 total", "All payments sent!", "A", "B", "C").contains("/pay C 0.66"));
 	}
 
 	@Test
 	void refusals() throws Exception {
 		run("/payall 5 each", "No players found in the tab list!");
-		String out = run("/payall 0.001 each\n/payall delay -1\n/payall delay 1", "to: 1ms", "A");
+		String out = run("/payall 0.001 each\n/payall 0.01 total\n/payall delay -1\n/payall delay 1", "to: 1ms", "A", "B");
 		assertFalse(out.contains("Sending") || out.contains("-1ms"));
 	}
 }
