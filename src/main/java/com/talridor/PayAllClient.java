@@ -82,12 +82,11 @@ public class PayAllClient implements ClientModInitializer {
                 // Stops early once the connection is gone; checked once per name.
                 if (client.method_1562() == null) return;
 
-                final String finalName = name;
                 // Each pay command is queued onto the client thread; this thread only spaces them
                 // out.
                 client.execute(() -> {
                     if (client.field_1724 != null) {
-                        client.field_1724.field_3944.method_45730("pay " + finalName + " " + formattedAmount);
+                        client.field_1724.field_3944.method_45730("pay " + name + " " + formattedAmount);
                     }
                 });
 
